@@ -461,6 +461,71 @@ public class GWDFIFI_Autres_Stripping_O2 extends WDFenetreInterne
 			GWDFIFI_Autres_Stripping_O2.this.fWD_calculStrippingO2();
 		}
 	}
+	class GWDCOMBO_DebitVin_unite extends WDCombo
+	{
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetreInterne(GWDFIFI_Autres_Stripping_O2.this.getWDFenetreInterneThis());
+			setRectCompPrincipal(10, 3, 91, 24);
+			setNom("COMBO_DebitVin_unite");
+			setType(10002);
+			setLibelle(WDChaineMultilangue.getString("", "", "", "", ""));
+			setMenuContextuelSysteme();
+			setNote("", WDChaineMultilangue.getString("", "", "", "", ""));
+			setNavigable(true);
+			setEtatInitial(0);
+			setPositionInitiale(200, 284);
+			setTailleInitiale(104, 30);
+			setValeurInitiale(WDChaineMultilangue.getString("", "", "", "", ""));
+			setPlan(0);
+			setCadrageHorizontal(0);
+			setContenuInitial(WDChaineMultilangue.getString("", "", "", "", ""));
+			setTriee(false);
+			setTailleMin(0, 0);
+			setTailleMax(0x7ffffff, 0x7ffffff);
+			setVisibleInitial(true);
+			setAltitude(7);
+			setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
+			setNumTab(5);
+			setLettreAppel(0xffff);
+			setRetourneValeurProgrammation(false);
+			setPersistant(true);
+			setTauxParallaxe(0, 0);
+			setPresenceLibelle(false);
+			setStyleLibelle(0xffffff, creerPolice_GEN("SF Pro Display", -7D, 0), -1, 0, 0x808080);
+			setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 2401180, 28, 28, 1, 1), 0, 0, 0, 0);
+			setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 1, 1));
+			setStyleElement(0xffffff, -1, creerPolice_GEN("SF Pro Display", -7D, 0), 30);
+			setStyleSelection(0xffffff, 2401180, creerPolice_GEN("SF Pro Text", -7D, 0));
+			setStyleBouton(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 1, 1), 0xffffff);
+			activerEcoute();
+			terminerInitialisation();
+		}
+		/**
+		 * The four flow units, in the order fWD_calculStrippingO2_autoWX compares them; the
+		 * first one is selected.
+		 */
+		public void init()
+		{
+			super.init();
+			final WDObjet WD_THIS = WDContexte.getMoiMeme();
+			WDAPIListe.listeAjoute(WD_THIS, WDContexte.compact("BC358650119C802ECC4C30FC201735B9"));
+			WDAPIListe.listeAjoute(WD_THIS, WDContexte.compact("2CC832FA04289285A9CFEBC179D7AD4C"));
+			WDAPIListe.listeAjoute(WD_THIS, WDContexte.compact("CEF3CC6AFECFF915C06271FDA7CDDF50"));
+			WDAPIListe.listeAjoute(WD_THIS, WDContexte.compact("BCDF1E696A4EAC5D4C5BA4338DBA19B1"));
+			WDAPIListe.listeSelectPlus(WD_THIS, new int[]{1});
+		}
+		public void activerEcoute()
+		{
+			activerEcouteurSelection();
+		}
+		public void selectionLigne()
+		{
+			super.selectionLigne();
+			GWDFIFI_Autres_Stripping_O2.this.fWD_calculStrippingO2();
+		}
+	}
 	class GWDCOMBO_O2_Dissous_unite extends WDCombo
 	{
 		public void initialiserObjet()
