@@ -85,7 +85,7 @@ public class GWDFIFI_Ajout_EnrichissementSucre extends WDFenetreInterne {
 				if(this.mWD_COMBO_Dose_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(WDContexte.compact("EE907AD690A7EB93A12B022A6E3653AC"))) {
 					// Already in the unit the formula expects, so it is kept as is.
 					vWD_rEnrichissement.setValeur(vWD_rEnrichissement);
-				} else if(this.mWD_COMBO_Dose_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(WDContexte.compact("4BDF44022121582428AA6ABF58B91CCB"))) {
+				} else if(this.mWD_COMBO_Dose_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(WDContexte.compact("9BEBEE30A6E517463481703B3A57EBC0"))) {
 					// Converted with fWD_convTAVenGSucreL so that the dose reaches the formula in
 					// grams of sugar per litre.
 					vWD_rEnrichissement.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.checkType(GWDCServiceConversions.class).fWD_convTAVenGSucreL(vWD_rEnrichissement));
