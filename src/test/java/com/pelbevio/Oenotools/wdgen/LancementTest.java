@@ -20,8 +20,11 @@ public class LancementTest
 	private final GWDPOenotools_V2 projet = GWDPOenotools_V2.ms_Project;
 
 	@Test
-	public void leLanceurOuvreLaFenetrePrincipaleAvecSonVoletEtSonCalculateur()
+	public void leLanceurOuvreLaFenetrePrincipaleAvecSonVoletEtSonCalculateur() throws Exception
 	{
+		// Read by name: the Firebase classes are on the app's class path, not on the tests' compile one.
+		java.lang.reflect.Field analytics = GWDCPCOL_ProceduresGlobales.class.getDeclaredField("mFirebaseAnalytics");
+		analytics.set(null, null);
 		Application app = new Application();
 
 		assertTrue(app.principale instanceof GWDFFEN_Principale.WDActiviteFenetre);
@@ -31,7 +34,7 @@ public class LancementTest
 		assertFalse(projet.mWD_FEN_Principale.mWD_CFI_VoletMenu.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 		assertSame(projet.mWD_FI_VoletMenu, WDContexte.getFenetreInterne("FI_VoletMenu"));
 		assertSame(projet.mWD_FI_VoletMenu_Menu, projet.mWD_FI_VoletMenu.mWD_CFI_SansNom1.getFenetreChargee());
-		assertNotNull(GWDCPCOL_ProceduresGlobales.mFirebaseAnalytics);
+		assertNotNull(analytics.get(null));
 		assertTrue(ShadowLog.getLogsForTag("WDJava").stream().anyMatch(l -> l.msg.equals("procédure globale CallbackEnregistreNotifPush")));
 	}
 
