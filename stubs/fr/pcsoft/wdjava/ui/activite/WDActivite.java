@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 public class WDActivite extends Activity
 {
 	private static Activity ms_activiteCourante;
+	private Activity m_precedente;
 
 	/** The activity in front, from which windows open and which ferme() closes. */
 	public static Activity getActiviteCourante() { return ms_activiteCourante; }
@@ -21,8 +22,17 @@ public class WDActivite extends Activity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
+		m_precedente = ms_activiteCourante;
 		ms_activiteCourante = this;
 		getFenetre().ouvrir(this);
+	}
+
+	/** The activity this one was opened from is in front again. */
+	@Override
+	public void finish()
+	{
+		super.finish();
+		if (ms_activiteCourante == this) ms_activiteCourante = m_precedente;
 	}
 
 	@Override

@@ -283,6 +283,47 @@ class GWDCRegistreConversions extends WDClasse
                         new WDChaineU(WDContexte.compact("539403D152A53EF33E1C5F8D8A0C9BF1"))}));
             }
             else if (vWD_sUniteSource.opEgal(WDContexte.compact("539403D152A53EF33E1C5F8D8A0C9BF1"))) {
+                vWD_tabResultat.setValeur(new WDSerie(new WDObjet[]{new WDChaineU(WDContexte.compact("BC358650119C802ECC4C30FC201735B9")),
+                        new WDChaineU(WDContexte.compact("2CC832FA04289285A9CFEBC179D7AD4C")),
+                        new WDChaineU(WDContexte.compact("BF5C772772E1DE22749AADAC13957567")),
+                        new WDChaineU(WDContexte.compact("BCDF1E696A4EAC5D4C5BA4338DBA19B1"))}));
+            }
+            else if (vWD_sUniteSource.opEgal(WDContexte.compact("8E11E2F9427806C196E5A8709F8B1275"))) {
+                vWD_tabResultat.setValeur(new WDSerie(new WDObjet[]{new WDChaineU(WDContexte.compact("36593FA5E331A49C01626DCD90AC11F6")),
+                        new WDChaineU(WDContexte.compact("2959B1FC2691D125188D1A9B0CA9E806")),
+                        new WDChaineU(WDContexte.compact("E4EAB261AF2A6B682F4E283C57464623")),
+                        new WDChaineU(WDContexte.compact("8C96F2C024B98092A3F8DC28C7C5BA83")),
+                        new WDChaineU(WDContexte.compact("E39B95EBDF2658BA0381297305BB4E85"))}));
+            }
+            else if (vWD_sUniteSource.opEgal(WDContexte.compact("36593FA5E331A49C01626DCD90AC11F6"))) {
+                vWD_tabResultat.setValeur(new WDSerie(new WDObjet[]{new WDChaineU(WDContexte.compact("8E11E2F9427806C196E5A8709F8B1275")),
+                        new WDChaineU(WDContexte.compact("2959B1FC2691D125188D1A9B0CA9E806")),
+                        new WDChaineU(WDContexte.compact("E4EAB261AF2A6B682F4E283C57464623")),
+                        new WDChaineU(WDContexte.compact("8C96F2C024B98092A3F8DC28C7C5BA83")),
+                        new WDChaineU(WDContexte.compact("E39B95EBDF2658BA0381297305BB4E85"))}));
+            }
+            else if (vWD_sUniteSource.opEgal(WDContexte.compact("2959B1FC2691D125188D1A9B0CA9E806"))) {
+                vWD_tabResultat.setValeur(new WDSerie(new WDObjet[]{new WDChaineU(WDContexte.compact("8E11E2F9427806C196E5A8709F8B1275")),
+                        new WDChaineU(WDContexte.compact("36593FA5E331A49C01626DCD90AC11F6")),
+                        new WDChaineU(WDContexte.compact("E4EAB261AF2A6B682F4E283C57464623")),
+                        new WDChaineU(WDContexte.compact("8C96F2C024B98092A3F8DC28C7C5BA83")),
+                        new WDChaineU(WDContexte.compact("E39B95EBDF2658BA0381297305BB4E85"))}));
+            }
+            else if (vWD_sUniteSource.opEgal(WDContexte.compact("E4EAB261AF2A6B682F4E283C57464623"))) {
+                vWD_tabResultat.setValeur(new WDSerie(new WDObjet[]{new WDChaineU(WDContexte.compact("8E11E2F9427806C196E5A8709F8B1275")),
+                        new WDChaineU(WDContexte.compact("36593FA5E331A49C01626DCD90AC11F6")),
+                        new WDChaineU(WDContexte.compact("2959B1FC2691D125188D1A9B0CA9E806")),
+                        new WDChaineU(WDContexte.compact("8C96F2C024B98092A3F8DC28C7C5BA83")),
+                        new WDChaineU(WDContexte.compact("E39B95EBDF2658BA0381297305BB4E85"))}));
+            }
+            else if (vWD_sUniteSource.opEgal(WDContexte.compact("8C96F2C024B98092A3F8DC28C7C5BA83"))) {
+                vWD_tabResultat.setValeur(new WDSerie(new WDObjet[]{new WDChaineU(WDContexte.compact("8E11E2F9427806C196E5A8709F8B1275")),
+                        new WDChaineU(WDContexte.compact("36593FA5E331A49C01626DCD90AC11F6")),
+                        new WDChaineU(WDContexte.compact("2959B1FC2691D125188D1A9B0CA9E806")),
+                        new WDChaineU(WDContexte.compact("E4EAB261AF2A6B682F4E283C57464623")),
+                        new WDChaineU(WDContexte.compact("E39B95EBDF2658BA0381297305BB4E85"))}));
+            }
+            else if (vWD_sUniteSource.opEgal(WDContexte.compact("E39B95EBDF2658BA0381297305BB4E85"))) {
                 vWD_tabResultat.setValeur(new WDSerie(new WDObjet[]{new WDChaineU(WDContexte.compact("8E11E2F9427806C196E5A8709F8B1275")),
                         new WDChaineU(WDContexte.compact("36593FA5E331A49C01626DCD90AC11F6")),
                         new WDChaineU(WDContexte.compact("2959B1FC2691D125188D1A9B0CA9E806")),

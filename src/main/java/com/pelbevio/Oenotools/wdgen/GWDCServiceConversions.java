@@ -453,7 +453,7 @@ class GWDCServiceConversions extends WDClasse
         try
         {
             vWD_x = WDParametre.traiterParametre(vWD_x, 1, false, 12);
-            return new WDReel(0.06).opMult(vWD_x);
+            return new WDReel(1000).opDiv(60).opMult(vWD_x);
         }
         finally
         {

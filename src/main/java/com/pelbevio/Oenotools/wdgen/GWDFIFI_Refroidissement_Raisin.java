@@ -1141,7 +1141,7 @@ public class GWDFIFI_Refroidissement_Raisin extends WDFenetreInterne {
 					// Quantities already in t are used as entered.
 					vWD_rQuantiteVin.setValeur(vWD_rQuantiteVin);
 				} else if (mWD_COMBO_Cuve_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("lb")) {
-					vWD_rQuantiteVin.setValeur( GWDPOenotools_V2.vWD_gclConv.checkType(GWDCRegistreConversions.class).fWD_convertir(vWD_rQuantiteVin, GWDEUnite.Livre, GWDEUnite.Kilo) );
+					vWD_rQuantiteVin.setValeur( GWDPOenotools_V2.vWD_gclConversions.checkType(GWDCServiceConversions.class).fWD_convKgVersT(GWDPOenotools_V2.vWD_gclConv.checkType(GWDCRegistreConversions.class).fWD_convertir(vWD_rQuantiteVin, GWDEUnite.Livre, GWDEUnite.Kilo)) );
 				}
 				// The same rule applies as for the quantity: the literals must match
 				// COMBO_Dose_unite.init, and an unmatched text leaves the dose as entered.

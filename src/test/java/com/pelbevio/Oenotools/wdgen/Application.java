@@ -72,6 +72,19 @@ final class Application
 		attendre();
 	}
 
+	/** Picks the row that shows that text. */
+	static void choisir(WDChamp combo, String texte)
+	{
+		for (int ligne = 1; ; ligne++)
+		{
+			fr.pcsoft.wdjava.api.WDAPIListe.listeSelectPlus(combo, new int[] { ligne });
+			if (combo.getTexteAffiche().equals(texte)) break;
+			if (combo.getTexteAffiche().isEmpty()) throw new AssertionError("pas de ligne " + texte);
+		}
+		combo.selectionLigne();
+		attendre();
+	}
+
 	static void cliquer(WDChamp champ)
 	{
 		champ.clicSurBoutonGauche();

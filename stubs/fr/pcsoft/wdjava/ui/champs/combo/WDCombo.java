@@ -24,7 +24,6 @@ public class WDCombo extends WDChamp
 		m_lignes.add(n < 0 ? new String[] { sLigne, sLigne } : new String[] { sLigne.substring(0, n), sLigne.substring(n + 1) });
 	}
 
-	public int getNombreLignes() { return m_lignes.size(); }
 	public String getLigne(int nLigne) { return m_lignes.get(nLigne - 1)[0]; }
 
 	public void selectionner(int nLigne) { m_nSelection = nLigne >= 1 && nLigne <= m_lignes.size() ? nLigne : 0; }
