@@ -66,7 +66,4 @@ public abstract class WDObjet
 	public WDObjet getProp(EWDPropriete propriete) { throw new WDException("Propriété " + propriete + " inconnue"); }
 
 	public <T> T checkType(Class<T> classe) { throw new WDException("Type incompatible : " + classe.getName()); }
-
-	@Override
-	public String toString() { return getString(); }
 }

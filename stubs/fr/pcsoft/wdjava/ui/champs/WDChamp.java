@@ -14,23 +14,17 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
- * A control keeps its name, its value as displayed text, its visibility, plans and the properties
+ * A control keeps its value as displayed text, its visibility, plans and the properties
  * set on it. Nothing is drawn: styling and layout setters keep nothing. The event methods make the
  * control the current one (WDContexte.getMoiMeme) before the project's handler goes on.
  */
 public abstract class WDChamp extends WDObjet
 {
-	private String m_sNom = "";
 	private WDFenetreBase m_fenetre;
 	private boolean m_bVisible = true;
 	private int[] m_tabPlans = { 0 };
 	private final Map<EWDPropriete, WDObjet> m_proprietes = new EnumMap<>(EWDPropriete.class);
 	protected String m_sTexte = "";
-
-	public String getNom() { return m_sNom; }
-
-	/** The window whose code this control's events run. */
-	public WDFenetreBase getFenetreCode() { return m_fenetre; }
 
 	/** The texts shown: a label's or a field's text, a combo's selected row. */
 	public String getTexteAffiche() { return m_sTexte; }
@@ -68,7 +62,6 @@ public abstract class WDChamp extends WDObjet
 	public void setProp(EWDPropriete propriete, WDObjet valeur)
 	{
 		if (propriete == EWDPropriete.PROP_VISIBLE) m_bVisible = valeur.getBoolean();
-		else if (propriete == EWDPropriete.PROP_VALEURAFFICHEE) setValeur(valeur);
 		else m_proprietes.put(propriete, valeur);
 	}
 
@@ -87,7 +80,7 @@ public abstract class WDChamp extends WDObjet
 	// Description, given once by the generated code
 	public void initialiserObjet() {}
 	protected void terminerInitialisation() {}
-	protected void setNom(String sNom) { m_sNom = sNom; }
+	protected void setNom(String sNom) {}
 	protected void setFenetre(WDFenetre fenetre) { m_fenetre = fenetre; }
 	protected void setFenetreInterne(WDFenetreInterne fenetre) { m_fenetre = fenetre; }
 	protected void setVisibleInitial(boolean bVisible) { m_bVisible = bVisible; }
