@@ -26,7 +26,7 @@ public abstract class WDChamp extends WDObjet
 	private final Map<EWDPropriete, WDObjet> m_proprietes = new EnumMap<>(EWDPropriete.class);
 	protected String m_sTexte = "";
 
-	/** The texts shown: a label's or a field's text, a combo's selected row. */
+	/** The text shown: a label's or a field's text, a combo's selected row. */
 	public String getTexteAffiche() { return m_sTexte; }
 
 	public boolean isVisible()
