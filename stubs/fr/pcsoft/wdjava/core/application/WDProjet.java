@@ -18,7 +18,6 @@ public abstract class WDProjet
 	private static WDProjet ms_projet;
 	private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
 	private final List<String> m_fenetresInternes = new ArrayList<>();
-	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 	private int[] m_tabLangues = { 1 };
 	private String[] m_tabCollections = {};
 
@@ -57,7 +56,7 @@ public abstract class WDProjet
 		}
 	}
 
-	protected void ajouterVariableGlobale(String sNom, WDObjet valeur) { m_globales.put(sNom, valeur); }
+	protected void ajouterVariableGlobale(String sNom, WDObjet valeur) {}
 
 	protected void ajouterFichierAssocie(String sFichier, int nIdRessource, String sOptions) {}
 
