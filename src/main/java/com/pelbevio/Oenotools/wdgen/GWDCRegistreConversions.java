@@ -816,13 +816,13 @@ class GWDCRegistreConversions extends WDClasse
                 return new WDReel(63.058).opMult(vWD_x);
             }
             if (vWD_sUniteSource.opEgal(WDContexte.compact("2CC832FA04289285A9CFEBC179D7AD4C")) & vWD_sUniteDestination.opEgal(WDContexte.compact("BCDF1E696A4EAC5D4C5BA4338DBA19B1"))) {
-                // Multiplying by 3.785 here and dividing by 3.785 in the reverse branch keeps this
-                // pair exact inverses. The same 3.785 link joins two more labels of this group
+                // Multiplying by 3785 here and dividing by 3785 in the reverse branch keeps this
+                // pair exact inverses. A 3.785 link joins two other labels of this group
                 // below.
-                return vWD_x.opMult(3.785);
+                return vWD_x.opMult(3785);
             }
             if (vWD_sUniteSource.opEgal(WDContexte.compact("2CC832FA04289285A9CFEBC179D7AD4C")) & vWD_sUniteDestination.opEgal(WDContexte.compact("539403D152A53EF33E1C5F8D8A0C9BF1"))) {
-                return new WDReel(166.67).opMult(vWD_x);
+                return new WDReel(16.667).opMult(vWD_x);
             }
             if (vWD_sUniteSource.opEgal(WDContexte.compact("BF5C772772E1DE22749AADAC13957567")) & vWD_sUniteDestination.opEgal(WDContexte.compact("BC358650119C802ECC4C30FC201735B9"))) {
                 return new WDReel(0.6).opMult(vWD_x);
@@ -841,7 +841,7 @@ class GWDCRegistreConversions extends WDClasse
                 return WDAPIMath.puissance(10.0, -2.0).opMult(vWD_x);
             }
             if (vWD_sUniteSource.opEgal(WDContexte.compact("BCDF1E696A4EAC5D4C5BA4338DBA19B1")) & vWD_sUniteDestination.opEgal(WDContexte.compact("2CC832FA04289285A9CFEBC179D7AD4C"))) {
-                return vWD_x.opDiv(3.785);
+                return vWD_x.opDiv(3785);
             }
             if (vWD_sUniteSource.opEgal(WDContexte.compact("BCDF1E696A4EAC5D4C5BA4338DBA19B1")) & vWD_sUniteDestination.opEgal(WDContexte.compact("BF5C772772E1DE22749AADAC13957567"))) {
                 return vWD_x.opDiv(60);
