@@ -968,7 +968,7 @@ public class GWDFIFI_Autres_Stripping_CO2 extends WDFenetreInterne {
 			super.setType(3);
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0","0")));
-			super.setLibelle(WDChaineMultilangue.getString("CO\u2082 dissous \u00e0 retirer","Dissolved CO\u2082 to remove","Gel\u00f6ster CO\u2082 zur Entfernung","CO\u2082 disuelto para eliminar","Ossigeno disciolto da rimuovere"));
+			super.setLibelle(WDChaineMultilangue.getString("CO\u2082 dissous \u00e0 retirer","Dissolved CO\u2082 to remove","Gel\u00f6ster CO\u2082 zur Entfernung","CO\u2082 disuelto para eliminar","CO\u2082 disciolta da rimuovere"));
 			super.setNote("",WDChaineMultilangue.getString("","","","",""));
 			super.setEtatInitial(0);
 			super.setPositionInitiale(16,140);
