@@ -53,7 +53,7 @@ public class GWDFIFI_Infos_EnrichSucre extends WDFenetreInterne
 , "The results provided for information by Oenotools can be slightly overestimated with the use of concentrated musts."
 , "Die von Oenotools zur Verfügung gestellten Ergebnisse können bei Verwendung von konzentriertem Most leicht überschätzt werden."
 , "Los resultados proporcionados para la información por Oenotools pueden sobreestimarse ligeramente con el uso de mostos concentrados."
-, "Los resultados proporcionados para la información por Oenotools pueden sobreestimarse ligeramente con el uso de mostos concentrados."
+, "I risultati forniti a titolo indicativo da Oenotools possono essere leggermente sovrastimati con l'uso di mosti concentrati."
 ));
 			super.setNote("", WDChaineMultilangue.getString("", "", "", "", ""));
 			super.setEtatInitial(0);
