@@ -23,6 +23,17 @@ public class ConversionsTest
 		choisir(fi.mWD_CMOD_SansNom1.mWD_COMBO_UniteResultat, "hL");
 		saisir(fi.mWD_SAI_Valeur, "250");
 		assertEquals(2.5, nombre(fi.mWD_CMOD_SansNom1.mWD_LIB_Valeur), 1e-9);
+		// MilleGalsParHeure (1000 gal/h) against the labels of its group: the reverse factors agree.
+		choisir(fi.mWD_COMBO_Valeur_unite, WDContexte.compact("2CC832FA04289285A9CFEBC179D7AD4C"));
+		choisir(fi.mWD_CMOD_SansNom1.mWD_COMBO_UniteResultat, WDContexte.compact("BCDF1E696A4EAC5D4C5BA4338DBA19B1"));
+		saisir(fi.mWD_SAI_Valeur, "2");
+		assertEquals(7570, nombre(fi.mWD_CMOD_SansNom1.mWD_LIB_Valeur), 1e-9);
+		choisir(fi.mWD_CMOD_SansNom1.mWD_COMBO_UniteResultat, WDContexte.compact("539403D152A53EF33E1C5F8D8A0C9BF1"));
+		assertEquals(2 / 0.06, nombre(fi.mWD_CMOD_SansNom1.mWD_LIB_Valeur), 0.01);
+		choisir(fi.mWD_COMBO_Valeur_unite, WDContexte.compact("BCDF1E696A4EAC5D4C5BA4338DBA19B1"));
+		choisir(fi.mWD_CMOD_SansNom1.mWD_COMBO_UniteResultat, WDContexte.compact("2CC832FA04289285A9CFEBC179D7AD4C"));
+		saisir(fi.mWD_SAI_Valeur, "7570");
+		assertEquals(2, nombre(fi.mWD_CMOD_SansNom1.mWD_LIB_Valeur), 1e-9);
 	}
 
 	// Each source offers the result units that convertirUnitesChaines handles for it, in its order.
