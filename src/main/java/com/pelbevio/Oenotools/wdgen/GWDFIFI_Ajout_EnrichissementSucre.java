@@ -121,8 +121,7 @@ public class GWDFIFI_Ajout_EnrichissementSucre extends WDFenetreInterne {
 	 * fWD_calculEnrichissementSucre_autoWX, instead of being run inside the event handler.
 	 */
 	public void fWD_calculEnrichissementSucre() {
-		WDProcExecutorTimer _procExecTimer=WDProcExecutorTimer.getInstance();
-		_procExecTimer.initExecAutoProcedure_GEN("calculEnrichissementSucre",1,100L,5,0);
+		WDProcExecutorTimer.getInstance().initExecAutoProcedure_GEN("calculEnrichissementSucre",1,100L,5,0);
 	}
 	/**
 	 * Sends the same timed request that the field events use.
