@@ -206,7 +206,7 @@ public class GWDFIFI_Acidite_Acidification
   public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] WD_tabParam) {
   { super.declarerGlobale(WD_tabParam);
     if (WD_tabParam != null) {
-      int WD_i = WD_tabParam.length < 0 ? 0 : 0;
+      int WD_i = 0;
       for (; WD_i < WD_tabParam.length; WD_i++) {
         switch(WD_i) {
         }
