@@ -325,13 +325,13 @@ public class GWDPOenotools_V2 extends WDProjet
 		// The same instance is stored in the static field and registered as a global under the
 		// name given. Code that looks the global up by name and code that reads vWD_gclConversions
 		// therefore share one object.
-		final WDObjet var_gclConversionsInst = (vWD_gclConversions = new WDInstance(new GWDCServiceConversions()));
-		super.ajouterVariableGlobale("gclConversions", var_gclConversionsInst);
+		vWD_gclConversions = new WDInstance(new GWDCServiceConversions());
+		super.ajouterVariableGlobale("gclConversions", vWD_gclConversions);
 
 		// The registered name "gclConv" differs from the field name only by prefix. Renaming one
 		// side leaves lookups by the other name unresolved.
-		final WDObjet var_gclConvInst = (vWD_gclConv = new WDInstance(new GWDCRegistreConversions()));
-		super.ajouterVariableGlobale("gclConv", var_gclConvInst);
+		vWD_gclConv = new WDInstance(new GWDCRegistreConversions());
+		super.ajouterVariableGlobale("gclConv", vWD_gclConv);
 		
         // The callback is named by a string holding an accented character. It is written as a
         // Unicode escape so the name stays the same whatever the source file encoding is. It must
