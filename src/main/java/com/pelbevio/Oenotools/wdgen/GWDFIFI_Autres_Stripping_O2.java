@@ -190,7 +190,7 @@ public class GWDFIFI_Autres_Stripping_O2 extends WDFenetreInterne
 	public void initialiserObjet()
 	{
 		super.initialiserObjet();
-		setQuid(Long.valueOf(3139322775268783977l));
+		setQuid(3139322775268783977l);
 		setChecksum("-1832792617");
 		setNom("FI_Autres_Stripping_O2");
 		setMenuContextuelSysteme();
@@ -250,7 +250,7 @@ public class GWDFIFI_Autres_Stripping_O2 extends WDFenetreInterne
 			setFenetreInterne(GWDFIFI_Autres_Stripping_O2.this.getWDFenetreInterneThis());
 			setRectLibelle(0, 2, 2, 31);
 			setRectCompPrincipal(2, 2, 69, 31);
-			setQuid(Long.valueOf(3139322775268849513l));
+			setQuid(3139322775268849513l);
 			setChecksum("-1832694300");
 			setNom("SAI_O2_Dissous");
 			setType(20004);
@@ -322,7 +322,7 @@ public class GWDFIFI_Autres_Stripping_O2 extends WDFenetreInterne
 		{
 			super.initialiserObjet();
 			setFenetreInterne(GWDFIFI_Autres_Stripping_O2.this.getWDFenetreInterneThis());
-			setQuid(Long.valueOf(3139322775268915049l));
+			setQuid(3139322775268915049l);
 			setChecksum("-1832674769");
 			setNom("LIB_O2_Dissous");
 			setType(3);
@@ -359,7 +359,7 @@ public class GWDFIFI_Autres_Stripping_O2 extends WDFenetreInterne
 		{
 			super.initialiserObjet();
 			setFenetreInterne(GWDFIFI_Autres_Stripping_O2.this.getWDFenetreInterneThis());
-			setQuid(Long.valueOf(3139322775269242729l));
+			setQuid(3139322775269242729l);
 			setChecksum("-1832347089");
 			setNom("LIB_DebitVin");
 			setType(3);
@@ -398,7 +398,7 @@ public class GWDFIFI_Autres_Stripping_O2 extends WDFenetreInterne
 			setFenetreInterne(GWDFIFI_Autres_Stripping_O2.this.getWDFenetreInterneThis());
 			setRectLibelle(0, 2, 2, 31);
 			setRectCompPrincipal(2, 2, 69, 31);
-			setQuid(Long.valueOf(3139322775269308265l));
+			setQuid(3139322775269308265l);
 			setChecksum("-1832235548");
 			setNom("SAI_DebitVin");
 			setType(20004);
@@ -509,12 +509,11 @@ public class GWDFIFI_Autres_Stripping_O2 extends WDFenetreInterne
 		public void init()
 		{
 			super.init();
-			final WDObjet WD_THIS = WDContexte.getMoiMeme();
-			WDAPIListe.listeAjoute(WD_THIS, WDContexte.compact("BC358650119C802ECC4C30FC201735B9"));
-			WDAPIListe.listeAjoute(WD_THIS, WDContexte.compact("2CC832FA04289285A9CFEBC179D7AD4C"));
-			WDAPIListe.listeAjoute(WD_THIS, WDContexte.compact("CEF3CC6AFECFF915C06271FDA7CDDF50"));
-			WDAPIListe.listeAjoute(WD_THIS, WDContexte.compact("BCDF1E696A4EAC5D4C5BA4338DBA19B1"));
-			WDAPIListe.listeSelectPlus(WD_THIS, new int[]{1});
+			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), WDContexte.compact("BC358650119C802ECC4C30FC201735B9"));
+			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), WDContexte.compact("2CC832FA04289285A9CFEBC179D7AD4C"));
+			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), WDContexte.compact("CEF3CC6AFECFF915C06271FDA7CDDF50"));
+			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), WDContexte.compact("BCDF1E696A4EAC5D4C5BA4338DBA19B1"));
+			WDAPIListe.listeSelectPlus(WDContexte.getMoiMeme(), new int[]{1});
 		}
 		public void activerEcoute()
 		{
@@ -575,10 +574,9 @@ public class GWDFIFI_Autres_Stripping_O2 extends WDFenetreInterne
 		public void init()
 		{
 			super.init();
-			final WDObjet WD_THIS = WDContexte.getMoiMeme();
-			WDAPIListe.listeAjoute(WD_THIS, WDContexte.compact("36593FA5E331A49C01626DCD90AC11F6"));
-			WDAPIListe.listeAjoute(WD_THIS, WDContexte.compact("8E11E2F9427806C196E5A8709F8B1275"));
-			WDAPIListe.listeSelectPlus(WD_THIS, new int[]{1});
+			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), WDContexte.compact("36593FA5E331A49C01626DCD90AC11F6"));
+			WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), WDContexte.compact("8E11E2F9427806C196E5A8709F8B1275"));
+			WDAPIListe.listeSelectPlus(WDContexte.getMoiMeme(), new int[]{1});
 		}
 		public void activerEcoute()
 		{
@@ -625,7 +623,7 @@ public class GWDFIFI_Autres_Stripping_O2 extends WDFenetreInterne
 		{
 			super.initialiserObjet();
 			setFenetreInterne(GWDFIFI_Autres_Stripping_O2.this.getWDFenetreInterneThis());
-			setQuid(Long.valueOf(3139322775269439337l));
+			setQuid(3139322775269439337l);
 			setChecksum("-1832132241");
 			setNom("CMOD_SansNom1");
 			setMenuContextuelSysteme();
@@ -735,7 +733,7 @@ public class GWDFIFI_Autres_Stripping_O2 extends WDFenetreInterne
 			{
 				super.initialiserObjet();
 				setFenetreInterne(GWDFIFI_Autres_Stripping_O2.this.getWDFenetreInterneThis());
-				setQuid(Long.valueOf(3139322775269504873l));
+				setQuid(3139322775269504873l);
 				setChecksum("-1832082665");
 				setNom("IMG_Gradient");
 				setType(30001);
@@ -781,7 +779,7 @@ public class GWDFIFI_Autres_Stripping_O2 extends WDFenetreInterne
 			{
 				super.initialiserObjet();
 				setFenetreInterne(GWDFIFI_Autres_Stripping_O2.this.getWDFenetreInterneThis());
-				setQuid(Long.valueOf(3139322775269570409l));
+				setQuid(3139322775269570409l);
 				setChecksum("-1832019409");
 				setNom("LIB_SansNom1");
 				setType(3);
@@ -818,7 +816,7 @@ public class GWDFIFI_Autres_Stripping_O2 extends WDFenetreInterne
 			{
 				super.initialiserObjet();
 				setFenetreInterne(GWDFIFI_Autres_Stripping_O2.this.getWDFenetreInterneThis());
-				setQuid(Long.valueOf(3139322775269635945l));
+				setQuid(3139322775269635945l);
 				setChecksum("-1831951593");
 				setNom("IMG_Results_bk_circle");
 				setType(30001);
@@ -862,7 +860,7 @@ public class GWDFIFI_Autres_Stripping_O2 extends WDFenetreInterne
 			{
 				super.initialiserObjet();
 				setFenetreInterne(GWDFIFI_Autres_Stripping_O2.this.getWDFenetreInterneThis());
-				setQuid(Long.valueOf(3139322775269701481l));
+				setQuid(3139322775269701481l);
 				setChecksum("-1831888337");
 				setNom("LIB_Valeur");
 				setType(3);
@@ -944,11 +942,10 @@ public class GWDFIFI_Autres_Stripping_O2 extends WDFenetreInterne
 			public void init()
 			{
 				super.init();
-				final WDObjet WD_THIS = WDContexte.getMoiMeme();
-				WDAPIListe.listeAjoute(WD_THIS, WDContexte.compact("BF5C772772E1DE22749AADAC13957567"));
-				WDAPIListe.listeAjoute(WD_THIS, WDContexte.compact("539403D152A53EF33E1C5F8D8A0C9BF1"));
-				WDAPIListe.listeAjoute(WD_THIS, WDContexte.compact("BCDF1E696A4EAC5D4C5BA4338DBA19B1"));
-				WDAPIListe.listeSelectPlus(WD_THIS, new int[]{1});
+				WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), WDContexte.compact("BF5C772772E1DE22749AADAC13957567"));
+				WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), WDContexte.compact("539403D152A53EF33E1C5F8D8A0C9BF1"));
+				WDAPIListe.listeAjoute(WDContexte.getMoiMeme(), WDContexte.compact("BCDF1E696A4EAC5D4C5BA4338DBA19B1"));
+				WDAPIListe.listeSelectPlus(WDContexte.getMoiMeme(), new int[]{1});
 			}
 			public void activerEcoute()
 			{
@@ -970,7 +967,7 @@ public class GWDFIFI_Autres_Stripping_O2 extends WDFenetreInterne
 			{
 				super.initialiserObjet();
 				setFenetreInterne(GWDFIFI_Autres_Stripping_O2.this.getWDFenetreInterneThis());
-				setQuid(Long.valueOf(3139328747035471223l));
+				setQuid(3139328747035471223l);
 				setChecksum("-70658189");
 				setNom("BTN_i_Top");
 				setType(4);
@@ -1033,7 +1030,7 @@ public class GWDFIFI_Autres_Stripping_O2 extends WDFenetreInterne
 		{
 			super.initialiserObjet();
 			setFenetreInterne(GWDFIFI_Autres_Stripping_O2.this.getWDFenetreInterneThis());
-			setQuid(Long.valueOf(3139322775270225769l));
+			setQuid(3139322775270225769l);
 			setChecksum("-1831364049");
 			setNom("LIB_SansNom12");
 			setType(3);
@@ -1080,7 +1077,7 @@ public class GWDFIFI_Autres_Stripping_O2 extends WDFenetreInterne
 		{
 			super.initialiserObjet();
 			setFenetreInterne(GWDFIFI_Autres_Stripping_O2.this.getWDFenetreInterneThis());
-			setQuid(Long.valueOf(3139635074889219017l));
+			setQuid(3139635074889219017l);
 			setChecksum("2125693400");
 			setNom("CMOD_SansNom2");
 			setMenuContextuelSysteme();
@@ -1119,7 +1116,7 @@ public class GWDFIFI_Autres_Stripping_O2 extends WDFenetreInterne
 			{
 				super.initialiserObjet();
 				setFenetreInterne(GWDFIFI_Autres_Stripping_O2.this.getWDFenetreInterneThis());
-				setQuid(Long.valueOf(3139635074891119608l));
+				setQuid(3139635074891119608l);
 				setChecksum("2127578031");
 				setNom("IMG_Oenobrands");
 				setType(30001);
