@@ -1210,10 +1210,10 @@ public class GWDFIFI_Refroidissement_Raisin extends WDFenetreInterne {
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] tvWD_) {
-		super.declarerGlobale(tvWD_);
-		if (tvWD_ != null) {
-			int length = tvWD_.length;
+	public void declarerGlobale(WDObjet[] WD_tabParam) {
+		super.declarerGlobale(WD_tabParam);
+		if (WD_tabParam != null) {
+			int length = WD_tabParam.length;
 		}
 	}
 
