@@ -273,12 +273,11 @@ public class GWDFIFI_Conversions_Conversions extends WDFenetreInterne {
 			try
 			{
 				WDObjet vWD_rSansSigne = new WDReel();
-				WDObjet lWD_0 = vWD_resultat;
-				lWD_0 = WDParametre.traiterParametre(lWD_0, 1, false, 12);
+				WDObjet vWD_valeur = WDParametre.traiterParametre(vWD_resultat, 1, false, 12);
 
-				// The magnitude is kept apart from lWD_0 so that the value finally displayed keeps
-				// its sign.
-				vWD_rSansSigne.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.abs(lWD_0));
+				// The magnitude is kept apart from vWD_valeur so that the value finally displayed
+				// keeps its sign.
+				vWD_rSansSigne.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.abs(vWD_valeur));
 				// The input type must be switched back to numeric on every call, because
 				// fWD_definirErreur sets it to 0 to show text. Without this, a valid result shown
 				// after an error would still be treated as text.
@@ -303,7 +302,7 @@ public class GWDFIFI_Conversions_Conversions extends WDFenetreInterne {
 						}
 				// The value is assigned after the mask so it is formatted with the mask chosen for
 				// this result, not the previous one.
-				mWD_CMOD_SansNom1.mWD_LIB_Valeur.setValeur(lWD_0);
+				mWD_CMOD_SansNom1.mWD_LIB_Valeur.setValeur(vWD_valeur);
 			}
 			finally
 			{
