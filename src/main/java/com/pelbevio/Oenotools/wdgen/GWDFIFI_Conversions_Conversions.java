@@ -74,7 +74,7 @@ public class GWDFIFI_Conversions_Conversions extends WDFenetreInterne {
 				setAnimationInitiale(false);
 				setTauxParallaxe(0, 0);
 				setPresenceLibelle(false);
-				setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, (int) 0x808080L);
+				setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8.0, 0), -1, 0, 0x808080);
 				setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 4, 4, 0, 1), 0, 0, 0, 0);
 				activerEcoute();
 				terminerInitialisation();
@@ -111,8 +111,8 @@ public class GWDFIFI_Conversions_Conversions extends WDFenetreInterne {
 				setEllipse(0);
 				setTauxParallaxe(0, 0);
 				setPresenceLibelle(true);
-				setStyleLibelle(-201326592, 5460819, creerPolice_GEN("MS Shell Dlg", -12.0, 0), 3, 0, (int) 0x808080L);
-				setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, (int) 0xe0e0e0L, (int) 0x808080L, fr.pcsoft.wdjava.ui.style.degrade.WDDegradeFactory.creerDegrade_GEN(new int[] { 5460819, 2500134 }, 0, null), 4, 4, 1, 1), 0, 0, 0, 0);
+				setStyleLibelle(-201326592, 5460819, creerPolice_GEN("MS Shell Dlg", -12.0, 0), 3, 0, 0x808080);
+				setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 0xe0e0e0, 0x808080, fr.pcsoft.wdjava.ui.style.degrade.WDDegradeFactory.creerDegrade_GEN(new int[] { 5460819, 2500134 }, 0, null), 4, 4, 1, 1), 0, 0, 0, 0);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -155,7 +155,7 @@ public class GWDFIFI_Conversions_Conversions extends WDFenetreInterne {
 				setAnimationInitiale(false);
 				setTauxParallaxe(0, 0);
 				setPresenceLibelle(false);
-				setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11.0, 0), -1, 0, (int) 0x808080L);
+				setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11.0, 0), -1, 0, 0x808080);
 				setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 4, 4, 0, 1), 0, 0, 0, 0);
 				activerEcoute();
 				terminerInitialisation();
@@ -194,8 +194,8 @@ public class GWDFIFI_Conversions_Conversions extends WDFenetreInterne {
 				setEllipse(0);
 				setTauxParallaxe(0, 0);
 				setPresenceLibelle(true);
-				setStyleLibelle((int) 0xffffffL, -1, creerPolice_GEN("SF Pro Text", -21.0, 0), 3, 0, (int) 0x808080L);
-				setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, (int) 0xe0e0e0L, (int) 0x808080L, -1, 4, 4, 1, 1), 0, 0, 0, 0);
+				setStyleLibelle(0xffffff, -1, creerPolice_GEN("SF Pro Text", -21.0, 0), 3, 0, 0x808080);
+				setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 0xe0e0e0, 0x808080, -1, 4, 4, 1, 1), 0, 0, 0, 0);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -238,12 +238,12 @@ public class GWDFIFI_Conversions_Conversions extends WDFenetreInterne {
 				setPersistant(true);
 				setTauxParallaxe(0, 0);
 				setPresenceLibelle(false);
-				setStyleLibelle((int) 0xffffffL, creerPolice_GEN("SF Pro Display", -7.0, 0), -1, 0, (int) 0x808080L);
+				setStyleLibelle(0xffffff, creerPolice_GEN("SF Pro Display", -7.0, 0), -1, 0, 0x808080);
 				setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 2401180, 28, 28, 1, 1), 0, 0, 0, 0);
 				setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 1, 1));
-				setStyleElement((int) 0xffffffL, -1, creerPolice_GEN("SF Pro Display", -7.0, 0), 30);
-				setStyleSelection((int) 0xffffffL, 2401180, creerPolice_GEN("SF Pro Text", -7.0, 0));
-				setStyleBouton(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 1, 1), (int) 0xffffffL);
+				setStyleElement(0xffffff, -1, creerPolice_GEN("SF Pro Display", -7.0, 0), 30);
+				setStyleSelection(0xffffff, 2401180, creerPolice_GEN("SF Pro Text", -7.0, 0));
+				setStyleBouton(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 1, 1), 0xffffff);
 				activerEcoute();
 				terminerInitialisation();
 			}
@@ -441,9 +441,9 @@ public class GWDFIFI_Conversions_Conversions extends WDFenetreInterne {
 			setTauxParallaxe(0, 0);
 			setBoutonSuppression(0);
 			setPresenceLibelle(true);
-			setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -8.0, 0), 4, 0, (int) 0x808080L);
-			setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, (int) 0x808080L, 0, -1, 4, 4, 1, 1), 0, 0, 0, 0);
-			setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, 6407873, (int) 0x4641L, -192937984, 8, 5, 1, 1));
+			setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -8.0, 0), 4, 0, 0x808080);
+			setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 0x808080, 0, -1, 4, 4, 1, 1), 0, 0, 0, 0);
+			setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, 6407873, 0x4641, -192937984, 8, 5, 1, 1));
 			setStyleSaisie(0, creerPolice_GEN("SF Pro Text", -8.0, 0));
 			activerEcoute();
 			terminerInitialisation();
@@ -496,12 +496,12 @@ public class GWDFIFI_Conversions_Conversions extends WDFenetreInterne {
 			setPersistant(true);
 			setTauxParallaxe(0, 0);
 			setPresenceLibelle(false);
-			setStyleLibelle((int) 0xffffffL, creerPolice_GEN("SF Pro Display", -7.0, 0), -1, 0, (int) 0x808080L);
+			setStyleLibelle(0xffffff, creerPolice_GEN("SF Pro Display", -7.0, 0), -1, 0, 0x808080);
 			setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, -1, -1, 2401180, 28, 28, 1, 1), 0, 0, 0, 0);
 			setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 1, 1));
-			setStyleElement((int) 0xffffffL, -1, creerPolice_GEN("SF Pro Display", -7.0, 0), 30);
-			setStyleSelection((int) 0xffffffL, 2401180, creerPolice_GEN("SF Pro Text", -7.0, 0));
-			setStyleBouton(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 1, 1), (int) 0xffffffL);
+			setStyleElement(0xffffff, -1, creerPolice_GEN("SF Pro Display", -7.0, 0), 30);
+			setStyleSelection(0xffffff, 2401180, creerPolice_GEN("SF Pro Text", -7.0, 0));
+			setStyleBouton(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 4, 4, 1, 1), 0xffffff);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -549,7 +549,7 @@ public class GWDFIFI_Conversions_Conversions extends WDFenetreInterne {
 				setAnimationInitiale(false);
 				setTauxParallaxe(0, 0);
 				setPresenceLibelle(false);
-				setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11.0, 0), -1, 0, (int) 0x808080L);
+				setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11.0, 0), -1, 0, 0x808080);
 				setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 4, 4, 0, 1), 0, 0, 0, 0);
 				activerEcoute();
 				terminerInitialisation();
@@ -764,7 +764,7 @@ public class GWDFIFI_Conversions_Conversions extends WDFenetreInterne {
 		setTailleInitiale(320, 488);
 		setTailleMin(0, 0);
 		setTailleMax(2147483647, 2147483647);
-		setCouleurFond((int) 0xffffffffL);
+		setCouleurFond(0xffffffff);
 		activerEcoute();
 		mWD_CMOD_SansNom1.initialiserObjet();
 		ajouter("CMOD_SansNom1", mWD_CMOD_SansNom1);

@@ -289,7 +289,7 @@ public class GWDFIFI_SO2_Desulfitage extends WDFenetreInterne
 		super.setTailleInitiale(320, 488);
 		super.setTailleMin(0, 0);
 		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-		super.setCouleurFond((int)0xFFFFFFFF);
+		super.setCouleurFond(0xFFFFFFFF);
 		activerEcoute();
 		mWD_CMOD_SansNom1.initialiserObjet();
 		super.ajouter("CMOD_SansNom1", mWD_CMOD_SansNom1);
@@ -463,7 +463,7 @@ public class GWDFIFI_SO2_Desulfitage extends WDFenetreInterne
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
 			super.setPersistant(false);
 			super.setTauxParallaxe(0, 0);
-			super.setCouleurTexteAutomatique((int)0xFF000001);
+			super.setCouleurTexteAutomatique(0xFF000001);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 4, 4, 1, 1), 0, 0, 0, 0);
 			activerEcoute();
 			initialiserSousObjets();
@@ -1551,7 +1551,7 @@ public class GWDFIFI_SO2_Desulfitage extends WDFenetreInterne
 			super.setAncrageInitial(9, 1000, 1000, 1000, 1000, 0);
 			super.setPersistant(false);
 			super.setTauxParallaxe(0, 0);
-			super.setCouleurTexteAutomatique((int)0xFF000001);
+			super.setCouleurTexteAutomatique(0xFF000001);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, -1, 4, 4, 1, 1), 0, 0, 0, 0);
 			activerEcoute();
 			initialiserSousObjets();
