@@ -166,10 +166,10 @@ public class GWDFIFI_Ajout_Produits extends WDFenetreInterne {
 				{
 					// Percent goes through the service converter, not the unit registry. Both
 					// converters are reached through globals of GWDPOenotools_V2.
-					vWD_rConcentration.setValeur(GWDPOenotools_V2.vWD_gclConversions.<GWDCServiceConversions>checkType(GWDCServiceConversions.class).fWD_convConcentrationPctVersGL(vWD_rConcentration));
+					vWD_rConcentration.setValeur(GWDPOenotools_V2.vWD_gclConversions.checkType(GWDCServiceConversions.class).fWD_convConcentrationPctVersGL(vWD_rConcentration));
 				}else if(mWD_COMBO_Concentration_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(WDContexte.compact("8E11E2F9427806C196E5A8709F8B1275")))
 				{
-					vWD_rConcentration.setValeur(GWDPOenotools_V2.vWD_gclConv.<GWDCRegistreConversions>checkType(GWDCRegistreConversions.class).fWD_convertir(vWD_rConcentration,GWDEUnite.PPM,GWDEUnite.GrammesParLitre));
+					vWD_rConcentration.setValeur(GWDPOenotools_V2.vWD_gclConv.checkType(GWDCRegistreConversions.class).fWD_convertir(vWD_rConcentration,GWDEUnite.PPM,GWDEUnite.GrammesParLitre));
 				}
 				
 				//Conversion Cuve
@@ -183,10 +183,10 @@ public class GWDFIFI_Ajout_Produits extends WDFenetreInterne {
 				{
 					// This label is the second entry added in GWDCOMBO_Cuve_unite.init. It must
 					// stay equal to that entry for the branch to fire.
-					vWD_rCuve.setValeur(GWDPOenotools_V2.vWD_gclConv.<GWDCRegistreConversions>checkType(GWDCRegistreConversions.class).fWD_convertir(vWD_rCuve,GWDEUnite.MilleGal,GWDEUnite.HectoLitre));
+					vWD_rCuve.setValeur(GWDPOenotools_V2.vWD_gclConv.checkType(GWDCRegistreConversions.class).fWD_convertir(vWD_rCuve,GWDEUnite.MilleGal,GWDEUnite.HectoLitre));
 				}else if(mWD_COMBO_Cuve_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("L"))
 				{
-					vWD_rCuve.setValeur(GWDPOenotools_V2.vWD_gclConv.<GWDCRegistreConversions>checkType(GWDCRegistreConversions.class).fWD_convertir(vWD_rCuve,GWDEUnite.Litre,GWDEUnite.HectoLitre));
+					vWD_rCuve.setValeur(GWDPOenotools_V2.vWD_gclConv.checkType(GWDCRegistreConversions.class).fWD_convertir(vWD_rCuve,GWDEUnite.Litre,GWDEUnite.HectoLitre));
 				}
 				
 				//Conversion Dose
@@ -199,21 +199,21 @@ public class GWDFIFI_Ajout_Produits extends WDFenetreInterne {
 					vWD_rDose.setValeur(vWD_rDose);
 				}else if(mWD_COMBO_Dose_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(WDContexte.compact("E39B95EBDF2658BA0381297305BB4E85")))
 				{
-					vWD_rDose.setValeur(GWDPOenotools_V2.vWD_gclConv.<GWDCRegistreConversions>checkType(GWDCRegistreConversions.class).fWD_convertir(vWD_rDose,GWDEUnite.LivresParGal,GWDEUnite.GrammesParHectoLitre));
+					vWD_rDose.setValeur(GWDPOenotools_V2.vWD_gclConv.checkType(GWDCRegistreConversions.class).fWD_convertir(vWD_rDose,GWDEUnite.LivresParGal,GWDEUnite.GrammesParHectoLitre));
 				}else if(mWD_COMBO_Dose_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(WDContexte.compact("2959B1FC2691D125188D1A9B0CA9E806")))
 				{
-					vWD_rDose.setValeur(GWDPOenotools_V2.vWD_gclConv.<GWDCRegistreConversions>checkType(GWDCRegistreConversions.class).fWD_convertir(vWD_rDose,GWDEUnite.GrammesParLitre,GWDEUnite.GrammesParHectoLitre));
+					vWD_rDose.setValeur(GWDPOenotools_V2.vWD_gclConv.checkType(GWDCRegistreConversions.class).fWD_convertir(vWD_rDose,GWDEUnite.GrammesParLitre,GWDEUnite.GrammesParHectoLitre));
 				}else if(mWD_COMBO_Dose_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(WDContexte.compact("36593FA5E331A49C01626DCD90AC11F6")))
 				{
-					vWD_rDose.setValeur(GWDPOenotools_V2.vWD_gclConv.<GWDCRegistreConversions>checkType(GWDCRegistreConversions.class).fWD_convertir(vWD_rDose,GWDEUnite.MilliGrammesParLitre,GWDEUnite.GrammesParHectoLitre));
+					vWD_rDose.setValeur(GWDPOenotools_V2.vWD_gclConv.checkType(GWDCRegistreConversions.class).fWD_convertir(vWD_rDose,GWDEUnite.MilliGrammesParLitre,GWDEUnite.GrammesParHectoLitre));
 				}else if(mWD_COMBO_Dose_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(WDContexte.compact("2066FE51F2172201871E17646ADD0EAA"))){
 					// The last three units use dedicated service conversions rather than
 					// fWD_convertir with a unit pair.
-					vWD_rDose.setValeur(GWDPOenotools_V2.vWD_gclConversions.<GWDCServiceConversions>checkType(GWDCServiceConversions.class).fWD_convMLLversGHL(vWD_rDose));
+					vWD_rDose.setValeur(GWDPOenotools_V2.vWD_gclConversions.checkType(GWDCServiceConversions.class).fWD_convMLLversGHL(vWD_rDose));
 				}else if(mWD_COMBO_Dose_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(WDContexte.compact("B44CFB6E7D2E8322213C7BF5B965E21B"))){
-					vWD_rDose.setValeur(GWDPOenotools_V2.vWD_gclConversions.<GWDCServiceConversions>checkType(GWDCServiceConversions.class).fWD_convCLHLversGHL(vWD_rDose));
+					vWD_rDose.setValeur(GWDPOenotools_V2.vWD_gclConversions.checkType(GWDCServiceConversions.class).fWD_convCLHLversGHL(vWD_rDose));
 				}else if(mWD_COMBO_Dose_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(WDContexte.compact("9B461AC913830A45F397BC6A55882304"))){
-					vWD_rDose.setValeur(GWDPOenotools_V2.vWD_gclConversions.<GWDCServiceConversions>checkType(GWDCServiceConversions.class).fWD_convL1000GALversGHL(vWD_rDose));
+					vWD_rDose.setValeur(GWDPOenotools_V2.vWD_gclConversions.checkType(GWDCServiceConversions.class).fWD_convL1000GALversGHL(vWD_rDose));
 				}
 		
 				
@@ -254,11 +254,11 @@ public class GWDFIFI_Ajout_Produits extends WDFenetreInterne {
 				
 				// This label is the second liquid entry that majIHM adds. It must stay identical
 				// to that entry.
-				vWD_rEsultat.setValeur(GWDPOenotools_V2.vWD_gclConv.<GWDCRegistreConversions>checkType(GWDCRegistreConversions.class).fWD_convertir(vWD_rEsultat,GWDEUnite.Litre,GWDEUnite.Gal));
+				vWD_rEsultat.setValeur(GWDPOenotools_V2.vWD_gclConv.checkType(GWDCRegistreConversions.class).fWD_convertir(vWD_rEsultat,GWDEUnite.Litre,GWDEUnite.Gal));
 			}
 			else if(mWD_CMOD_SansNom1.mWD_COMBO_UniteResultat.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("mL"))
 			{
-				vWD_rEsultat.setValeur(GWDPOenotools_V2.vWD_gclConv.<GWDCRegistreConversions>checkType(GWDCRegistreConversions.class).fWD_convertir(vWD_rEsultat,GWDEUnite.Litre,GWDEUnite.MilliLitre));
+				vWD_rEsultat.setValeur(GWDPOenotools_V2.vWD_gclConv.checkType(GWDCRegistreConversions.class).fWD_convertir(vWD_rEsultat,GWDEUnite.Litre,GWDEUnite.MilliLitre));
 			}
 			else if(mWD_CMOD_SansNom1.mWD_COMBO_UniteResultat.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("kg"))
 			{
@@ -269,7 +269,7 @@ public class GWDFIFI_Ajout_Produits extends WDFenetreInterne {
 			{
 				// lb is converted from the kg base. It is not converted from the previously
 				// displayed value, so switching units repeatedly never compounds rounding.
-				vWD_rEsultat.setValeur(GWDPOenotools_V2.vWD_gclConv.<GWDCRegistreConversions>checkType(GWDCRegistreConversions.class).fWD_convertir(vWD_rEsultat,GWDEUnite.Kilo,GWDEUnite.Livre));
+				vWD_rEsultat.setValeur(GWDPOenotools_V2.vWD_gclConv.checkType(GWDCRegistreConversions.class).fWD_convertir(vWD_rEsultat,GWDEUnite.Kilo,GWDEUnite.Livre));
 			}
 					
 				// This call is reached only if every step above succeeded.
@@ -360,7 +360,7 @@ public class GWDFIFI_Ajout_Produits extends WDFenetreInterne {
 			// button is then pressed only for exactly 10000 L and the Barrique button only for
 			// exactly 225 L; any other volume releases both. Example: 100 hL gives 10000 L, so
 			// Cuve is pressed.
-			vWD_rVolumeEnLitres.setValeur(GWDPOenotools_V2.vWD_gclConv.<GWDCRegistreConversions>checkType(GWDCRegistreConversions.class).fWD_convertirUnitesChaines(WDAPIChaine.val(mWD_SAI_Cuve),vWD_sUniteVolume,new WDChaineU("L")));
+			vWD_rVolumeEnLitres.setValeur(GWDPOenotools_V2.vWD_gclConv.checkType(GWDCRegistreConversions.class).fWD_convertirUnitesChaines(WDAPIChaine.val(mWD_SAI_Cuve),vWD_sUniteVolume,new WDChaineU("L")));
 			
 			//Test sur active ou non...
 			mWD_BTN_Cuve.setProp(EWDPropriete.PROP_ENFONCE, vWD_rVolumeEnLitres.opEgal(10000));

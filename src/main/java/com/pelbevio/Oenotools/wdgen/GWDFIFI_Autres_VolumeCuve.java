@@ -1856,10 +1856,10 @@ public void fWD_calculVolumeCuve_autoWX()
 			else if (mWD_COMBO_Hauteur_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("ft")) {
 				// Feet to metres, through the project-wide conversions object checked as
 				// GWDCServiceConversions. The "yd" branch below uses the same object.
-				vWD_rHauteur.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.<GWDCServiceConversions>checkType(GWDCServiceConversions.class).fWD_convFTversM(vWD_rHauteur));
+				vWD_rHauteur.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.checkType(GWDCServiceConversions.class).fWD_convFTversM(vWD_rHauteur));
 			}
 			else if (mWD_COMBO_Hauteur_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("yd")) {
-				vWD_rHauteur.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.<GWDCServiceConversions>checkType(GWDCServiceConversions.class).fWD_convYDversM(vWD_rHauteur));
+				vWD_rHauteur.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.checkType(GWDCServiceConversions.class).fWD_convYDversM(vWD_rHauteur));
 			}
 			// Read and converted on every run, even in rectangular mode where the diameter is not
 			// used.
@@ -1868,10 +1868,10 @@ public void fWD_calculVolumeCuve_autoWX()
 				vWD_rDiametre.setValeur(vWD_rDiametre);
 			}
 			else if (mWD_COMBO_Cylindre_Diametre_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("ft")) {
-				vWD_rDiametre.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.<GWDCServiceConversions>checkType(GWDCServiceConversions.class).fWD_convFTversM(vWD_rDiametre));
+				vWD_rDiametre.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.checkType(GWDCServiceConversions.class).fWD_convFTversM(vWD_rDiametre));
 			}
 			else if (mWD_COMBO_Cylindre_Diametre_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("yd")) {
-				vWD_rDiametre.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.<GWDCServiceConversions>checkType(GWDCServiceConversions.class).fWD_convYDversM(vWD_rDiametre));
+				vWD_rDiametre.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.checkType(GWDCServiceConversions.class).fWD_convYDversM(vWD_rDiametre));
 			}
 			// The short and long sides are read in cylinder mode too; only the rectangular branch
 			// uses them.
@@ -1880,20 +1880,20 @@ public void fWD_calculVolumeCuve_autoWX()
 				vWD_rPetitCote.setValeur(vWD_rPetitCote);
 			}
 			else if (mWD_COMBO_Rectangle_PetitCote_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("ft")) {
-				vWD_rPetitCote.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.<GWDCServiceConversions>checkType(GWDCServiceConversions.class).fWD_convFTversM(vWD_rPetitCote));
+				vWD_rPetitCote.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.checkType(GWDCServiceConversions.class).fWD_convFTversM(vWD_rPetitCote));
 			}
 			else if (mWD_COMBO_Rectangle_PetitCote_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("yd")) {
-				vWD_rPetitCote.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.<GWDCServiceConversions>checkType(GWDCServiceConversions.class).fWD_convYDversM(vWD_rPetitCote));
+				vWD_rPetitCote.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.checkType(GWDCServiceConversions.class).fWD_convYDversM(vWD_rPetitCote));
 			}
 			vWD_rGrandCote.setValeur(WDAPIChaine.val(mWD_SAI_Rectangle_GrandCote));
 			if (mWD_COMBO_Rectangle_GrandCote_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("m")) {
 				vWD_rGrandCote.setValeur(vWD_rGrandCote);
 			}
 			else if (mWD_COMBO_Rectangle_GrandCote_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("ft")) {
-				vWD_rGrandCote.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.<GWDCServiceConversions>checkType(GWDCServiceConversions.class).fWD_convFTversM(vWD_rGrandCote));
+				vWD_rGrandCote.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.checkType(GWDCServiceConversions.class).fWD_convFTversM(vWD_rGrandCote));
 			}
 			else if (mWD_COMBO_Rectangle_GrandCote_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("yd")) {
-				vWD_rGrandCote.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.<GWDCServiceConversions>checkType(GWDCServiceConversions.class).fWD_convYDversM(vWD_rGrandCote));
+				vWD_rGrandCote.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.checkType(GWDCServiceConversions.class).fWD_convYDversM(vWD_rGrandCote));
 			}
 			// The shape comes from the pressed state of the two buttons, not from the current
 			// plan. The cylinder is tested first, so if both buttons were pressed the cylinder
@@ -1917,10 +1917,10 @@ public void fWD_calculVolumeCuve_autoWX()
 				vWD_rEsultat.setValeur(vWD_rEsultat);
 			}
 			else if (mWD_CMOD_SansNom1.mWD_COMBO_UniteResultat.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal(WDContexte.compact("678544163D8B5AAEB3F89BA82DFE281B"))) {
-				vWD_rEsultat.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.<GWDCServiceConversions>checkType(GWDCServiceConversions.class).fWD_convM3vers1000gal(vWD_rEsultat));
+				vWD_rEsultat.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.checkType(GWDCServiceConversions.class).fWD_convM3vers1000gal(vWD_rEsultat));
 			}
 			else if (mWD_CMOD_SansNom1.mWD_COMBO_UniteResultat.getProp(EWDPropriete.PROP_VALEURAFFICHEE).opEgal("hL")) {
-				vWD_rEsultat.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.<GWDCServiceConversions>checkType(GWDCServiceConversions.class).fWD_convM3versHL(vWD_rEsultat));
+				vWD_rEsultat.setValeur(GWDPOenotools_V2.ms_Project.vWD_gclConversions.checkType(GWDCServiceConversions.class).fWD_convM3versHL(vWD_rEsultat));
 			}
 			// Renvoi du résultat
 			mWD_CMOD_SansNom1.fWD_definirResultat(vWD_rEsultat);
