@@ -129,11 +129,11 @@ public class GWDFIFI_Ajout_EnrichissementSucre extends WDFenetreInterne {
 	public void runAutoProc() {
 		fWD_calculEnrichissementSucre();
 	}
-	public void declarerGlobale(WDObjet[] pWD_tabGlobale_)
+	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
-		super.declarerGlobale(pWD_tabGlobale_);
-		if(pWD_tabGlobale_!=null) {
-			int lWDTmp_Taille=pWD_tabGlobale_.length;
+		super.declarerGlobale(WD_tabParam);
+		if(WD_tabParam!=null) {
+			int lWDTmp_Taille=WD_tabParam.length;
 		}
 	}
 	public void activerEcoute() {

@@ -390,7 +390,7 @@ public class GWDFIFI_Ajout_Produits extends WDFenetreInterne {
 	@Override
 	public void declarerGlobale(WDObjet[] WD_tabParam) {
 		super.declarerGlobale(WD_tabParam);
-		int WD_n_p = WD_tabParam != null ? WD_tabParam.length : 0;
+		int nNbParam = WD_tabParam != null ? WD_tabParam.length : 0;
 
 	}
 

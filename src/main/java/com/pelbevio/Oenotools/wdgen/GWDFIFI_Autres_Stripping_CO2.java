@@ -163,7 +163,7 @@ public class GWDFIFI_Autres_Stripping_CO2 extends WDFenetreInterne {
 		super.declarerGlobale(pWD_tabParam);
 		if (pWD_tabParam != null)
 		{
-			int pWD_NumParam = pWD_tabParam.length;
+			int nNbParam = pWD_tabParam.length;
 		}
 	}
 	@Override

@@ -27,8 +27,8 @@ public class GWDFIFI_Infos_Acide extends WDFenetreInterne
 		super.declarerGlobale(WD_tabParam);
 		if (WD_tabParam != null)
 		{
-			int WD_parentParam;
-			WD_parentParam = WD_tabParam.length;
+			int nNbParam;
+			nNbParam = WD_tabParam.length;
 		}
 	}
 	

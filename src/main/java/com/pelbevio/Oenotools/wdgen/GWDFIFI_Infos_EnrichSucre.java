@@ -23,8 +23,8 @@ public class GWDFIFI_Infos_EnrichSucre extends WDFenetreInterne
 		super.declarerGlobale(WD_tabParam);
 		if (WD_tabParam != null)
 		{
-			int WD_parentParam;
-			WD_parentParam = WD_tabParam.length;
+			int nNbParam;
+			nNbParam = WD_tabParam.length;
 		}
 	}
 	
