@@ -2,7 +2,6 @@ package com.pelbevio.Oenotools.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIMath;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
@@ -107,7 +106,6 @@ class GWDCRegistreConversions extends WDClasse
         initExecMethodeClasse("unitésRésultatsPourUnitéSource");
         try
         {
-            WDVarNonAllouee ref = WDVarNonAllouee.ref;
             // The source label is parameter 1, with the same type code 16 as the other string
             // parameters.
             vWD_sUniteSource = WDParametre.traiterParametre(vWD_sUniteSource, 1, false, 16);
@@ -363,7 +361,6 @@ class GWDCRegistreConversions extends WDClasse
         initExecMethodeClasse("récupérerUnitésSource");
         try
         {
-            WDVarNonAllouee ref = WDVarNonAllouee.ref;
             // Same array shape as in fWD_unitesResultatsPourUniteSource: one dimension, element
             // type 16, filled in one assignment from the series.
             vWD_tabUnites = new WDTableauSimple(1, new int[]{0}, 0, 16);

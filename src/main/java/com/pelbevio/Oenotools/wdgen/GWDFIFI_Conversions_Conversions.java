@@ -608,7 +608,6 @@ public class GWDFIFI_Conversions_Conversions extends WDFenetreInterne {
 		try
 		{
 			WDObjet vWD_sUniteSource = new WDChaineU();
-			WDObjet lWD_0 = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 			vWD_sUniteSource.setValeur(mWD_COMBO_Valeur_unite.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 
 			WDObjet vWD_tabUnitesDestination = new WDTableauSimple(1, new int[] { 0 }, 0, 16);
@@ -691,7 +690,6 @@ public class GWDFIFI_Conversions_Conversions extends WDFenetreInterne {
 		super.declarerGlobale(param);
 		if(param != null)
 		{
-			int lWD_i=0;
 			int lWD_ubound = param.length;
 		}
 		// An empty one-dimensional array that the registry's source units are then copied into.
