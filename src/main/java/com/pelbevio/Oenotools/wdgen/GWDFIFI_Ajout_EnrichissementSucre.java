@@ -105,7 +105,7 @@ public class GWDFIFI_Ajout_EnrichissementSucre extends WDFenetreInterne {
 				}
 				// Reached only when every read, conversion and the division above have completed.
 				this.mWD_CMOD_SansNom1.fWD_definirResultat(vWD_rEsultat);
-			} catch(WDException _e) {
+			} catch(WDException e) {
 				this.mWD_CMOD_SansNom1.fWD_definirErreur();
 			}
 		}

@@ -133,7 +133,7 @@ public class GWDFIFI_Autres_Stripping_CO2 extends WDFenetreInterne {
 				// LIB_Valeur back from the text state that fWD_definirErreur leaves behind.
 				mWD_CMOD_SansNom1.fWD_definirResultat(vWD_rEsultat);
 			}
-			catch (WDException __ExcepWD__) {
+			catch (WDException e) {
 				// Shows a text message in place of the number. The next successful run restores
 				// the numeric display through fWD_definirResultat.
 				mWD_CMOD_SansNom1.fWD_definirErreur();
