@@ -17,14 +17,14 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 // End Members
 
 
-    public static void fWD_callbackEnregistreNotifPush(WDObjet vWD_bufBuf, WDObjet vWD_sErr)
+    public static void fWD_callbackEnregistreNotifPush(WDObjet vWD_bufJeton, WDObjet vWD_sErr)
     {
         // The matching finExecProcGlobale sits in the finally block, so it runs on every exit,
         // including the early return.
         initExecProcGlobale("CallbackEnregistreNotifPush");
         try
         {
-            vWD_bufBuf = WDParametre.traiterParametre(vWD_bufBuf, 1, false, 30);
+            vWD_bufJeton = WDParametre.traiterParametre(vWD_bufJeton, 1, false, 30);
             vWD_sErr = WDParametre.traiterParametre(vWD_sErr, 2, false, 16);
         }
         finally

@@ -1181,9 +1181,9 @@ public class GWDFIFI_Acidite_Acidification
       initExecProcLocale("DéfinirRésultat");
       try {
         fr.pcsoft.wdjava.core.WDObjet vWD_rSansSigne=new fr.pcsoft.wdjava.core.types.WDReel();
-        fr.pcsoft.wdjava.core.WDObjet objet=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_resultat,1,false,12);
+        fr.pcsoft.wdjava.core.WDObjet vWD_valeur=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_resultat,1,false,12);
         // Takes the absolute value, so -0.5 and 0.5 choose the same mask.
-        vWD_rSansSigne.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.abs(objet));
+        vWD_rSansSigne.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.abs(vWD_valeur));
         mWD_CMOD_SansNom1.mWD_LIB_Valeur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TYPESAISIE,1);
         // Display mask depends on the magnitude of the result
         if (vWD_rSansSigne.opInf(1)) {
@@ -1194,7 +1194,7 @@ public class GWDFIFI_Acidite_Acidification
           mWD_CMOD_SansNom1.mWD_LIB_Valeur.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_MASQUESAISIE,fr.pcsoft.wdjava.core.context.WDContexte.compact("FC3A6E3C6483B45EC4AB490B90E9AA56"));
         }
         // The signed value is stored, not the absolute value used to pick the mask.
-        mWD_CMOD_SansNom1.mWD_LIB_Valeur.setValeur(objet);
+        mWD_CMOD_SansNom1.mWD_LIB_Valeur.setValeur(vWD_valeur);
       }
 
       finally {

@@ -1662,7 +1662,7 @@ public class GWDFIFI_Ajout_EnrichissementAlcool
 		super.declarerGlobale(p_tabParam);
 		// Guards against a null parameter array before its length is read.
 		if (p_tabParam != null) {
-			int nNbRef = p_tabParam.length;
+			int nNbParam = p_tabParam.length;
 		}
 	}
 

@@ -680,8 +680,8 @@ public class GWDFIFI_Autres_Stripping_O2 extends WDFenetreInterne
 			try
 			{
 				WDObjet vWD_rSansSigne = new WDReel ();
-				WDObjet objet = WDParametre.traiterParametre(vWD_resultat, 1, false, 12);
-				vWD_rSansSigne.setValeur(WDAPIMath.abs(objet));
+				WDObjet vWD_valeur = WDParametre.traiterParametre(vWD_resultat, 1, false, 12);
+				vWD_rSansSigne.setValeur(WDAPIMath.abs(vWD_valeur));
 				// This restores numeric mode, because fWD_definirErreur switches the label to type
 				// 0 to show text. Without it, a result following an error would not be masked as a
 				// number.
@@ -703,7 +703,7 @@ public class GWDFIFI_Autres_Stripping_O2 extends WDFenetreInterne
 				}
 				// The original signed value is displayed, not the absolute value used for choosing
 				// the band.
-				mWD_CMOD_SansNom1.mWD_LIB_Valeur.setValeur(objet);
+				mWD_CMOD_SansNom1.mWD_LIB_Valeur.setValeur(vWD_valeur);
 			}
 			finally
 			{

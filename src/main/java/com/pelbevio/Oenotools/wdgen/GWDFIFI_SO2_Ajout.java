@@ -285,10 +285,10 @@ public class GWDFIFI_SO2_Ajout extends fr.pcsoft.wdjava.ui.champs.fenetreinterne
 	 * the result area is filled from the starting field values without any user input.
 	 */
 	@Override()
-	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet [] tabValeurInit)
+	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet [] WD_tabParam)
 	{
-		super.declarerGlobale(tabValeurInit);
-		int nNbParam=tabValeurInit!=null?tabValeurInit.length:0;
+		super.declarerGlobale(WD_tabParam);
+		int nNbParam=WD_tabParam!=null?WD_tabParam.length:0;
 
 		fWD_calculerValeurAjout();
 	}

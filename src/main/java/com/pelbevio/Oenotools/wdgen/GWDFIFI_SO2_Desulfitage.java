@@ -63,7 +63,7 @@ public class GWDFIFI_SO2_Desulfitage extends WDFenetreInterne
 			WDObjet vWD_sUniteSO2Initial = new WDChaineU();
 			WDObjet vWD_rConcentration = new WDReel();
 			WDObjet vWD_rDensiteH2O2Pur = new WDReel();
-			WDObjet vWD_rFacteurConvEquivoqueF = new WDReel();
+			WDObjet vWD_rFacteurSO2versH2O2 = new WDReel();
 			WDObjet vWD_rC2 = new WDReel();
 			WDObjet vWD_resultat = new WDReel();
 
@@ -134,7 +134,7 @@ public class GWDFIFI_SO2_Desulfitage extends WDFenetreInterne
 				vWD_rDensiteH2O2Pur.setValeur(1.4425);
 				// The factor is given as a string so the WDReel keeps all thirteen decimals
 				// instead of going through a double literal.
-				vWD_rFacteurConvEquivoqueF.setValeur(new WDReel("0.5314363312834"));
+				vWD_rFacteurSO2versH2O2.setValeur(new WDReel("0.5314363312834"));
 				// Strength of the peroxide solution, from the percentage c: rC2 = c / ((100 − c) +
 				// c / 1.4425) × 1000. The volume counts 100 − c parts of water as is and the c
 				// parts divided by the density held in vWD_rDensiteH2O2Pur. For c = 30: 30 /
@@ -148,7 +148,7 @@ public class GWDFIFI_SO2_Desulfitage extends WDFenetreInterne
 				// c = 30): 35 × 0.5314363 ≈ 18.600, × 10000 L ≈ 186003, / 330.4 ≈ 562.9, / 1000 ≈
 				// 0.563. The code below treats this as litres. If final is above initial, the
 				// result is negative and is shown as is.
-				vWD_resultat.setValeur(((((vWD_rQuantiteSO2Initial.opMoins(vWD_rQuantiteSO2Final)).opMult(vWD_rFacteurConvEquivoqueF)).opMult((vWD_rVolumeRecipient.opMult(100)))).opDiv(vWD_rC2)).opDiv(1000));
+				vWD_resultat.setValeur(((((vWD_rQuantiteSO2Initial.opMoins(vWD_rQuantiteSO2Final)).opMult(vWD_rFacteurSO2versH2O2)).opMult((vWD_rVolumeRecipient.opMult(100)))).opDiv(vWD_rC2)).opDiv(1000));
 				
 				
 				// The formula yields litres, so "L" needs no conversion. Any unit other than the
@@ -166,7 +166,7 @@ public class GWDFIFI_SO2_Desulfitage extends WDFenetreInterne
 				// display mask.
 				mWD_CMOD_SansNom1.fWD_definirResultat(vWD_resultat);
 			}
-			catch (WDException e_E)
+			catch (WDException e)
 			{
 				// Only WDException is caught. The label switches to text mode and shows the error
 				// string in place of a number.
